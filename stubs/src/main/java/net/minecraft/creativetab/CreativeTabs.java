@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String l) { label = l; }
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial m, int renderIndex, EntityEquipmentSlot s) { material = m; armorType = s; field_77777_bU = 1; }
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+
+		public ArmorMaterial(String n, String t) { name = n; textureName = t; }
+	}
+}
