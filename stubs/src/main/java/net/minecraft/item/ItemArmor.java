@@ -7,7 +7,7 @@ public class ItemArmor extends Item {
 	public final ArmorMaterial material;
 	public final EntityEquipmentSlot armorType;
 
-	public ItemArmor(ArmorMaterial m, int renderIndex, EntityEquipmentSlot s) { material = m; armorType = s; field_77777_bU = 1; }
+	public ItemArmor(ArmorMaterial m, int renderIndex, EntityEquipmentSlot s) { material = m; armorType = s; }
 
 	public static class ArmorMaterial {
 		public final String name, textureName;

@@ -4,5 +4,5 @@ package net.minecraft.item;
 public class ItemSword extends Item {
 	public final Item.ToolMaterial material;
 
-	public ItemSword(Item.ToolMaterial m) { material = m; field_77777_bU = 1; func_77656_e(m.maxUses); }
+	public ItemSword(Item.ToolMaterial m) { material = m; }
 }
