@@ -10,8 +10,8 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial m, int renderIndex, EntityEquipmentSlot s) { material = m; armorType = s; }
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
+		public final String textureName;
 
-		public ArmorMaterial(String n, String t) { name = n; textureName = t; }
+		public ArmorMaterial(String t) { textureName = t; }
 	}
 }
