@@ -177,11 +177,9 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The position is truncated to int, which rounds toward zero, so negative coordinates
-			// shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {

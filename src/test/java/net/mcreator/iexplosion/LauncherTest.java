@@ -81,6 +81,6 @@ public class LauncherTest {
 			bullet.func_70071_h_();
 		assertFalse(world.entities.contains(bullet));
 		assertEquals(1, world.explosions.size());
-		assertArrayEquals(new double[] { (int) bullet.field_70165_t, (int) bullet.field_70163_u, (int) bullet.field_70161_v, 4 }, world.explosions.get(0), 0);
+		assertArrayEquals(new double[] { Math.floor(bullet.field_70165_t), Math.floor(bullet.field_70163_u), Math.floor(bullet.field_70161_v), 4 }, world.explosions.get(0), 0);
 	}
 }
