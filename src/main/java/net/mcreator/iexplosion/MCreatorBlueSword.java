@@ -33,7 +33,7 @@ public class MCreatorBlueSword extends Elementsiexplosion.ModElement {
 	public void initElements() {
 		// The material name must be unique, because EnumHelper adds an enum constant under it.
 		// Every numeric stat is 128000.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("BLUESWORD", 128000, 128000, 128000f, 128000f, 128000)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLUESWORD", 128000, 128000, 128000f, 128000f, 128000)) {
 			// Reports the single tool class "sword". The level 128000 sits in a raw map whose
 			// value is dropped, since only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -85,11 +85,11 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 				// mode or with the enchantment checked below.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches on both item and metadata, so a TNT stack with different metadata is
 					// skipped.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b())
-						if (stack.func_77960_j() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b())
+						if (stack.func_77960_j() == new ItemStack(Blocks.field_150335_W, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -109,14 +109,14 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+							1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// In creative mode nothing is consumed, and the arrow can be picked up only by
 					// creative players.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Blocks.field_150335_W, (int) (1))).func_77984_f()) {
+					} else if (new ItemStack(Blocks.field_150335_W, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -124,10 +124,10 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 						}
 					} else {
 						// Otherwise, removes one TNT item of any metadata from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -158,7 +158,7 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only: the projectile is drawn as a TNT item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {

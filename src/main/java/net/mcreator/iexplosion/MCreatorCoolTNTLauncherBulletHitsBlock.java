@@ -2,7 +2,6 @@ package net.mcreator.iexplosion;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @Elementsiexplosion.ModElement.Tag
@@ -16,6 +15,6 @@ public class MCreatorCoolTNTLauncherBulletHitsBlock extends Elementsiexplosion.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 4, true);
+		world.func_72876_a(null, x, y, z, 4, true);
 	}
 }

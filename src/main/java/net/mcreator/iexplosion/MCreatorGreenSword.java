@@ -32,7 +32,7 @@ public class MCreatorGreenSword extends Elementsiexplosion.ModElement {
 	public void initElements() {
 		// "GREENSWORD" becomes an enum constant, so it must not repeat another material's name.
 		// Every stat is 128000.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("GREENSWORD", 128000, 128000, 128000f, 128000f, 128000)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GREENSWORD", 128000, 128000, 128000f, 128000f, 128000)) {
 			// Only the "sword" key is returned; the 128000 stored against it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();

@@ -19,7 +19,7 @@ public class MCreatorIExplosion extends Elementsiexplosion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCoolTNTLauncher.block, (int) (1));
+				return new ItemStack(MCreatorCoolTNTLauncher.block, 1);
 			}
 		};
 	}

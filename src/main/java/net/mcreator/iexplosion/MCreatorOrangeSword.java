@@ -32,7 +32,7 @@ public class MCreatorOrangeSword extends Elementsiexplosion.ModElement {
 	public void initElements() {
 		// "ORANGESWORD" becomes an enum constant through EnumHelper, so it must stay unique. Every
 		// stat is 128000.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ORANGESWORD", 128000, 128000, 128000f, 128000f, 128000)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ORANGESWORD", 128000, 128000, 128000f, 128000f, 128000)) {
 			// Exposes only the "sword" tool class; the level value in the raw map is dropped with
 			// the map.
 			public Set<String> getToolClasses(ItemStack stack) {

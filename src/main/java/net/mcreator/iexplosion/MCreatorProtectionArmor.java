@@ -40,13 +40,13 @@ public class MCreatorProtectionArmor extends Elementsiexplosion.ModElement {
 				null, 5f);
 		// Render index 0 for every piece. The texture comes from the "iexplosion:protection_armor"
 		// material name.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("protectionarmorhelmet").setRegistryName("protectionarmorhelmet").func_77637_a(MCreatorIExplosion.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("protectionarmorbody").setRegistryName("protectionarmorbody").func_77637_a(MCreatorIExplosion.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("protectionarmorlegs").setRegistryName("protectionarmorlegs").func_77637_a(MCreatorIExplosion.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("protectionarmorboots").setRegistryName("protectionarmorboots").func_77637_a(MCreatorIExplosion.tab));
 	}
 

@@ -30,7 +30,7 @@ public class MCreatorPurpleSword extends Elementsiexplosion.ModElement {
 	@Override
 	public void initElements() {
 		// "PURPLESWORD" must be a unique enum constant name for EnumHelper. Every stat is 128000.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("PURPLESWORD", 128000, 128000, 128000f, 128000f, 128000)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PURPLESWORD", 128000, 128000, 128000f, 128000f, 128000)) {
 			// Returns only the key set {"sword"}, so the 128000 level is never seen by callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();

@@ -31,7 +31,7 @@ public class MCreatorRedSword extends Elementsiexplosion.ModElement {
 	public void initElements() {
 		// "REDSWORD" is added as an enum constant and must not clash with another material name.
 		// Every stat is 128000.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("REDSWORD", 128000, 128000, 128000f, 128000f, 128000)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REDSWORD", 128000, 128000, 128000f, 128000f, 128000)) {
 			// Only the "sword" key leaves this method; the stored level is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
