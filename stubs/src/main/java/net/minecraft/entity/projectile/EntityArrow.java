@@ -10,13 +10,12 @@ public abstract class EntityArrow extends Entity {
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i, critical;
-	public Entity field_70250_c;
 	public double damage;
 	public int knockback;
 
 	public EntityArrow(World w) { super(w); }
 	public EntityArrow(World w, double x, double y, double z) { this(w); field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-	public EntityArrow(World w, EntityLivingBase shooter) { this(w, shooter.field_70165_t, shooter.field_70163_u + 1.5, shooter.field_70161_v); field_70250_c = shooter; }
+	public EntityArrow(World w, EntityLivingBase shooter) { this(w, shooter.field_70165_t, shooter.field_70163_u + 1.5, shooter.field_70161_v); }
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double l = Math.sqrt(x * x + y * y + z * z) / velocity;
