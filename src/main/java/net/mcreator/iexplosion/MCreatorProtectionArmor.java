@@ -36,17 +36,17 @@ public class MCreatorProtectionArmor extends Elementsiexplosion.ModElement {
 		// One shared material serves all four pieces. Durability factor is 1024, the reduction
 		// array is ordered feet, legs, chest, head (boots 2, others 1024), enchantability 100,
 		// toughness 5, and the sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTIONARMOR", "iexplosion:protection_armor", 1024, new int[] { 2, 1024, 1024, 1024 }, 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PROTECTIONARMOR", "iexplosion:protection_armor", 1024, new int[] { 2, 1024, 1024, 1024 }, 100,
 				null, 5f);
 		// Render index 0 for every piece. The texture comes from the "iexplosion:protection_armor"
 		// material name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("protectionarmorhelmet").setRegistryName("protectionarmorhelmet").func_77637_a(MCreatorIExplosion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("protectionarmorbody").setRegistryName("protectionarmorbody").func_77637_a(MCreatorIExplosion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("protectionarmorlegs").setRegistryName("protectionarmorlegs").func_77637_a(MCreatorIExplosion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("protectionarmorboots").setRegistryName("protectionarmorboots").func_77637_a(MCreatorIExplosion.tab));
 	}
 
