@@ -67,7 +67,7 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 	public static class RangedItem extends Item {
 		public RangedItem() {
 			func_77656_e(100000);
-			// Makes the item take damage, so each shot wears it down.
+			// Held like a tool in the hand.
 			this.func_77664_n();
 			func_77655_b("cooltntlauncher");
 			setRegistryName("cooltntlauncher");
