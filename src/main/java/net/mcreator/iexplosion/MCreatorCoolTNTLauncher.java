@@ -81,7 +81,7 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 
 				// Stays -1 when no TNT stack is found. The shot is then allowed only in creative
-				// mode or with the enchantment checked below.
+				// mode or with Infinity on the launcher.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
@@ -93,8 +93,8 @@ public class MCreatorCoolTNTLauncher extends Elementsiexplosion.ModElement {
 							break;
 						}
 				}
-				// Fires if the player is in creative mode, or has the checked enchantment, or
-				// holds TNT.
+				// Fires if the player is in creative mode, or the launcher has Infinity, or the
+				// player holds TNT.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
